@@ -4,6 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.priromex.mutils.init.MutilsModBlocks;
+import net.priromex.mutils.init.MutilsModFeatures;
 import net.priromex.mutils.init.MutilsModItems;
 
 @Mod("mutils")
@@ -12,5 +13,6 @@ public class MutilsMod {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         MutilsModBlocks.REGISTRY.register(bus);
         MutilsModItems.REGISTRY.register(bus);
+        MutilsModFeatures.REGISTRY.register(bus);
     }
 }
