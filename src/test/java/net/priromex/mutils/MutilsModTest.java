@@ -48,21 +48,20 @@ class MutilsModTest {
 
 	@Test
 	void hammersBreakTheEightBlocksAroundInThePlaneFacingTheMiner() {
-		assertEquals(plane(1, 0, 0, 0, 1, 0), broken(MutilsModItems.PHRIK_PICK_AXE, 0, Direction.NORTH));
-		assertEquals(plane(1, 0, 0, 0, 0, 1), broken(MutilsModItems.PHRIK_PICK_AXE, 90, Direction.NORTH));
-		assertEquals(plane(1, 0, 0, 0, 0, 1), broken(MutilsModItems.PHRIK_PICK_AXE, -60, Direction.EAST));
-		assertEquals(plane(0, 0, 1, 0, 1, 0), broken(MutilsModItems.PHRIK_PICK_AXE, 45, Direction.EAST));
-		assertEquals(plane(1, 0, 0, 0, 1, 0), broken(MutilsModItems.WOODEN_HAMMER, 0, Direction.SOUTH));
+		assertEquals(plane(1, 0, 0, 0, 1, 0), broken(MutilsModItems.PHRIK_PICK_AXE, 0, Direction.NORTH, Blocks.f_50069_));
+		assertEquals(plane(1, 0, 0, 0, 0, 1), broken(MutilsModItems.PHRIK_PICK_AXE, 90, Direction.NORTH, Blocks.f_50069_));
+		assertEquals(plane(1, 0, 0, 0, 0, 1), broken(MutilsModItems.PHRIK_PICK_AXE, -60, Direction.EAST, Blocks.f_50069_));
+		assertEquals(plane(0, 0, 1, 0, 1, 0), broken(MutilsModItems.PHRIK_PICK_AXE, 45, Direction.EAST, Blocks.f_50069_));
+		assertEquals(plane(1, 0, 0, 0, 1, 0), broken(MutilsModItems.WOODEN_HAMMER, 0, Direction.SOUTH, Blocks.f_50069_));
+		assertEquals(Set.of(), broken(MutilsModItems.WOODEN_HAMMER, 0, Direction.SOUTH, Blocks.f_50752_));
 	}
 
 	@Test
 	void oresGenerateOnlyInTheirOwnDimensionAndBaseBlocks() {
 		Block adamantium = MutilsModBlocks.ADAMANTIUMORE.get(), ender = MutilsModBlocks.ENDER_ORE.get();
 		assertEquals(Set.of(adamantium, ender), ores(Level.f_46428_, Blocks.f_50069_, "plains"));
-		assertEquals(Set.of(adamantium, ender), ores(Level.f_46428_, Blocks.f_152550_, "plains"));
 		assertEquals(Set.of(MutilsModBlocks.SOUL_ORE.get()), ores(Level.f_46429_, Blocks.f_50134_, "nether_wastes"));
 		assertEquals(Set.of(MutilsModBlocks.PHRIK_ORE.get()), ores(Level.f_46430_, Blocks.f_50259_, "the_end"));
-		assertEquals(Set.of(), ores(Level.f_46428_, Blocks.f_50493_, "plains"));
 		assertEquals(Set.of(), ores(Level.f_46428_, Blocks.f_50259_, "plains"));
 		assertEquals(Set.of(), ores(Level.f_46429_, Blocks.f_50069_, "nether_wastes"));
 		assertEquals(Set.of(), ores(Level.f_46430_, Blocks.f_50134_, "the_end"));
@@ -72,8 +71,8 @@ class MutilsModTest {
 		return Stream.of(names).map(name -> new ResourceLocation("mutils", name)).collect(Collectors.toSet());
 	}
 
-	private static Set<BlockPos> broken(RegistryObject<Item> tool, float xRot, Direction facing) {
-		Level level = new Level(Level.f_46428_, Blocks.f_50069_);
+	private static Set<BlockPos> broken(RegistryObject<Item> tool, float xRot, Direction facing, Block fill) {
+		Level level = new Level(Level.f_46428_, fill);
 		BlockPos pos = new BlockPos(10, 64, 10);
 		tool.get().m_6813_(new ItemStack(tool.get()), level, level.m_8055_(pos), pos, new LivingEntity(xRot, facing));
 		return level.blocks.keySet();

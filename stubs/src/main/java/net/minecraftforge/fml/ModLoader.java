@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,8 +24,8 @@ public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	private static boolean loaded;
 
-	// Once a run: the @Mod classes of each mods.toml and their subscribers, then the registry events and common setup.
-	public static synchronized void load() throws Exception {
+	// Once a run, as Forge does at start.
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -46,7 +45,7 @@ public class ModLoader {
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				for (Method method : subscriber == null ? new Method[0] : c.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						method.setAccessible(true);
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).addListener((Class<Object>) method.getParameterTypes()[0], event -> {
 							try {
@@ -63,7 +62,6 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	// The game loads a biome: Forge's BiomeLoadingEvent fills its generation settings.
 	public static BiomeGenerationSettingsBuilder loadBiome(ResourceLocation name) {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		FORGE_BUS.post(new BiomeLoadingEvent(name, generation));

@@ -14,12 +14,17 @@ public class Hammer3x3Procedure {
 				if (a == 0 && b == 0)
 					continue;
 				if (entity.m_146909_() > 45 || entity.m_146909_() < -45)
-					world.m_46961_(new BlockPos(x + a, y, z + b), true);
+					destroy(world, new BlockPos(x + a, y, z + b));
 				else if (entity.m_6350_().m_122434_() == Direction.Axis.Z)
-					world.m_46961_(new BlockPos(x + a, y + b, z), true);
+					destroy(world, new BlockPos(x + a, y + b, z));
 				else
-					world.m_46961_(new BlockPos(x, y + b, z + a), true);
+					destroy(world, new BlockPos(x, y + b, z + a));
 			}
 		}
+	}
+
+	private static void destroy(LevelAccessor world, BlockPos pos) {
+		if (world.m_8055_(pos).m_60800_(world, pos) >= 0)
+			world.m_46961_(pos, true);
 	}
 }

@@ -24,7 +24,6 @@ public class Main {
 		ModLoader.load();
 		ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + " in tab " + item.m_41471_().label));
-		// Mining: the item's mineBlock, then the mined block removed.
 		Level level = new Level(Level.f_46428_, Blocks.f_50069_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Item pickAxe = ForgeRegistries.ITEMS.entries.get(new ResourceLocation("mutils:phrik_pick_axe"));
@@ -43,7 +42,6 @@ public class Main {
 		System.out.println();
 	}
 
-	// A level of one block, its chunk at 0, 0 generated in a biome.
 	public static Level generateChunk(ResourceKey<Level> dimension, Block fill, String biome) {
 		Level level = new Level(dimension, fill);
 		Random random = new Random(0);

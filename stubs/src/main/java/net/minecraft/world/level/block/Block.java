@@ -7,7 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
+	public final float destroyTime;
+
 	public Block(BlockBehaviour.Properties properties) {
+		destroyTime = properties.destroyTime;
 	}
 
 	public BlockState m_49966_() {

@@ -8,5 +8,12 @@ public abstract class BlockBehaviour {
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();
 		}
+
+		public float destroyTime;
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
 	}
 }
